@@ -23,7 +23,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_2275.class)
 public class ArrowWasher {
-    @Inject(method = "onUse", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_9534", at = @At("HEAD"), cancellable = true)
     private void use(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> cir) {
         // Acts only when world.field_9236 is false, the held item is a class_1833, and the block
         // is neither of the two excluded class_2246 entries.

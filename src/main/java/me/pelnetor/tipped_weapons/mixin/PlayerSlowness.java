@@ -25,7 +25,7 @@ public class PlayerSlowness {
     /**
      * TAIL of every tick, so the effect is reapplied each tick and stops once no check passes.
      */
-    @Inject(method = "tick", at = @At("TAIL"))
+    @Inject(method = "method_5773", at = @At("TAIL"))
     private void tickMovement(CallbackInfo ci) {
         if (isInEquiptmentSlot(class_1304.field_6169)) {
             this.field_7514.field_7546.method_6092(new class_1293(class_1294.field_5909, 1, 3));

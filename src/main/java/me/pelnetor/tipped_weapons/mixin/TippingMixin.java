@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(value = class_1829.class)
 public class TippingMixin {
 
-    @Inject(method = "postHit",
+    @Inject(method = "method_7873",
             at = @At(value = "HEAD"))
     private void postHit(class_1799 stack, class_1309 target, class_1309 attacker, CallbackInfoReturnable<Boolean> cir) {
         // Runs at HEAD, before the original postHit body. Both effect lists go to the target, and

@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(value = class_1835.class)
 public class TippingMixin2 {
 
-    @Inject(method = "postHit",
+    @Inject(method = "method_7873",
             at = @At(value = "HEAD"))
     private void postHit(class_1799 stack, class_1309 target, class_1309 attacker, CallbackInfoReturnable<Boolean> cir) {
         // Same as TippingMixin but for class_1835. Both effect lists go to the target before the

@@ -23,7 +23,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class TippingMixin3 {
 
     // This handles the effects of all the weapons
-    @Inject(method = "postHit",
+    @Inject(method = "method_7873",
             at = @At(value = "HEAD"))
     private void postHit(class_1799 stack, class_1309 target, class_1309 attacker, CallbackInfoReturnable<Boolean> cir) {
         // Reached only by items whose postHit runs this base body. Overrides that skip super need
@@ -33,7 +33,7 @@ public class TippingMixin3 {
     }
 
     // This is to make sure only certain items have tooltips in the item info.
-    @Inject(method = "appendTooltip",
+    @Inject(method = "method_7851",
         at = @At("HEAD"))
     private void appendTippedTooltip(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context, CallbackInfo ci) {
         // Only class_1829, class_1743 and class_1835 stacks get effect lines. Because the hook is
