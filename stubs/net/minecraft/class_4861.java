@@ -20,7 +20,9 @@ public abstract class class_4861 extends class_1703 {
 				method_24928();
 			}
 		};
-		for (int i = 0; i < stacks.length; i++) { addSlot(new class_1735(field_22480, i, slotsManager.inputs.get(i))); }
+		for (int i = 0; i < stacks.length; i++) {
+			addSlot(new class_1735(field_22480, i, slotsManager.inputs.get(i)));
+		}
 		addSlot(new class_1735(field_22479, slotsManager.output, stack -> false) {
 			public boolean canTake(class_1657 player) { return method_24927(player, method_7681()); }
 			public void onTake(class_1657 player, class_1799 stack) { method_24923(player, stack); }

@@ -67,7 +67,9 @@ public class StandInLoader extends MixinServiceAbstract implements IClassBytecod
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-				try { return loader == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes); } catch (Throwable t) {
+				try {
+					return loader == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+				} catch (Throwable t) {
 					// Else the JVM would hide the failure.
 					t.printStackTrace();
 					Runtime.getRuntime().halt(1);
@@ -96,7 +98,11 @@ public class StandInLoader extends MixinServiceAbstract implements IClassBytecod
 	private static <T> List<T> entrypoints(String kind, Class<T> type) {
 		List<T> found = new ArrayList<>();
 		for (JsonElement name : modJson().getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
-			try { found.add(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance())); } catch (ReflectiveOperationException e) { throw new IllegalStateException("Cannot create entrypoint " + name, e); }
+			try {
+				found.add(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Cannot create entrypoint " + name, e);
+			}
 		}
 		return found;
 	}

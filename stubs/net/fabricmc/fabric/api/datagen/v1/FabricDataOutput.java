@@ -12,6 +12,8 @@ public record FabricDataOutput(Path root) {
 		try {
 			Files.createDirectories(file.getParent());
 			Files.writeString(file, json.toString());
-		} catch (IOException e) { throw new UncheckedIOException(e); }
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
