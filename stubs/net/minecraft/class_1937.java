@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 
-/** Keeps the world events and sounds it is sent. */
 public class class_1937 {
 	public final boolean field_9236;
 	public final List<List<Object>> events = new ArrayList<>();

@@ -2,12 +2,10 @@
 package net.minecraft;
 
 import com.google.gson.*;
-import java.util.*;
 
 public class class_2447 {
 	private final JsonObject json = new JsonObject();
 	private final class_1792 output;
-	private final Map<String, class_175> criteria = new HashMap<>();
 
 	private class_2447(class_7800 category, class_1792 output) {
 		this.output = output;
@@ -30,7 +28,6 @@ public class class_2447 {
 	}
 
 	public class_2447 method_10429(String name, class_175 criterion) {
-		criteria.put(name, criterion);
 		return this;
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 
-/** Every character is 6 pixels wide. */
 public class class_327 {
 	public List<class_2561> method_1728(class_2561 text, int width) {
 		List<class_2561> lines = new ArrayList<>();

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 
-/** Keeps what it was asked to draw, one line each. */
 public class class_332 {
 	public final List<String> drawn = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Environment: the stand-in loader strips nothing.
+// Stand-in for Fabric Loader's Environment.
 package net.fabricmc.api;
 
 public @interface Environment {

@@ -70,7 +70,6 @@ public class StandInLoader extends MixinServiceAbstract implements IClassBytecod
 				try {
 					return loader == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
 				} catch (Throwable t) {
-					// Else the JVM would hide the failure.
 					t.printStackTrace();
 					Runtime.getRuntime().halt(1);
 					return null;
