@@ -25,6 +25,7 @@ public final class class_1799 {
 	public void method_7934(int amount) { count -= amount; }
 	public int method_7919() { return damage; }
 	public void method_7974(int damage) { this.damage = damage; }
+	public void method_7983(String key) { if (key.equals("CustomPotionEffects")) { customEffects.clear(); } }
 	public int method_7936() { return item.maxDamage; }
 
 	public class_1799 method_7972() {

@@ -5,14 +5,14 @@ import java.util.*;
 
 public class class_1844 {
 	public static List<class_1293> method_8067(class_1799 stack) {
-		List<class_1293> effects = new ArrayList<>(stack.potion.effects());
+		List<class_1293> effects = new ArrayList<>(stack.potion.method_8049());
 		effects.addAll(stack.customEffects);
 		return effects;
 	}
 
+	public static class_1842 method_8063(class_1799 stack) { return stack.potion; }
 	public static List<class_1293> method_8068(class_1799 stack) { return new ArrayList<>(stack.customEffects); }
 
-	/** The shared empty stack keeps no effects. */
 	public static class_1799 method_8056(class_1799 stack, Collection<class_1293> effects) {
 		if (!stack.method_7960()) { stack.customEffects.addAll(effects); }
 		return stack;

@@ -118,6 +118,7 @@ public class TippingAnvilScreenHandler extends class_4861 {
         if (apply.method_7909() instanceof class_1812 || apply.method_7909() instanceof class_1828 || apply.method_7909() instanceof class_1803) {
 
             // Effects from both the weapon and the applied item are merged into the output.
+            outputWeapon.method_7983("CustomPotionEffects");
             class_1844.method_8056(outputWeapon, getEffects(weapon, apply));
 
         } else if (apply.method_7909() instanceof class_1779) {

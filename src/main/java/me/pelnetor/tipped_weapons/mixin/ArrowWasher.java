@@ -28,11 +28,11 @@ public class ArrowWasher {
         // Acts only when world.field_9236 is false, the held item is a class_1833, and the block
         // is neither of the two excluded class_2246 entries.
         if (!world.field_9236 && player.method_5998(hand).method_7909() instanceof class_1833 && !(state.method_26204().equals(class_2246.field_10593)) && !(state.method_26204().equals(class_2246.field_27098))) {
-            // cir is never cancelled, so the original onUse still runs after one item is taken and
-            // the new stack is handed over.
+            // One item is taken, the new stack is handed over, and the original onUse is skipped.
             player.method_5998(hand).method_7934(1);
             player.method_7270(class_1844.method_8061(class_1802.field_8087.method_7854().method_7972(), class_1847.field_8991));
             world.method_8396(null, pos, class_3417.field_14756, class_3419.field_15250, 2.0F, 1.0F);
+            cir.setReturnValue(class_1269.field_21466);
         }
     }
 }

@@ -2,6 +2,7 @@ package me.pelnetor.tipped_weapons.mixin;
 
 import java.util.List;
 
+import net.minecraft.class_1293;
 import net.minecraft.class_1309;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
@@ -28,7 +29,7 @@ public class TippingMixin3 {
     private void postHit(class_1799 stack, class_1309 target, class_1309 attacker, CallbackInfoReturnable<Boolean> cir) {
         // Reached only by items whose postHit runs this base body. Overrides that skip super need
         // their own mixin, like the other three.
-        class_1844.method_8067(stack).forEach(target::method_6092);
+        class_1844.method_8063(stack).method_8049().forEach(effect -> target.method_6092(new class_1293(effect)));
         class_1844.method_8068(stack).forEach(target::method_6092);
     }
 

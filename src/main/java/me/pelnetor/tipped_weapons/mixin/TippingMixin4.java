@@ -1,5 +1,6 @@
 package me.pelnetor.tipped_weapons.mixin;
 
+import net.minecraft.class_1293;
 import net.minecraft.class_1309;
 import net.minecraft.class_1766;
 import net.minecraft.class_1799;
@@ -18,7 +19,7 @@ public class TippingMixin4 {
     private void postHit(class_1799 stack, class_1309 target, class_1309 attacker, CallbackInfoReturnable<Boolean> cir) {
         // Same as TippingMixin but for class_1766. Both effect lists go to the target before the
         // original postHit body runs.
-        class_1844.method_8067(stack).forEach(target::method_6092);
+        class_1844.method_8063(stack).method_8049().forEach(effect -> target.method_6092(new class_1293(effect)));
         class_1844.method_8068(stack).forEach(target::method_6092);
     }
 }

@@ -112,7 +112,8 @@ class JobsTest {
 		slot(0).insert(stack(SWORD, A));
 		slot(1).insert(potion(new class_1828(S), A, B));
 		assertInstanceOf(class_1829.class, slot(2).getStack().method_7909());
-		assertEquals(Set.of(A, B), Set.copyOf(class_1844.method_8067(slot(2).getStack())));
+		List<class_1293> effects = class_1844.method_8067(slot(2).getStack());
+		assertEquals(List.of(2, Set.of(A, B)), List.of(effects.size(), Set.copyOf(effects)));
 	}
 
 	@Test
@@ -149,8 +150,9 @@ class JobsTest {
 		class_1309 target = null;
 		for (class_1792 weapon : List.of(SWORD, new class_1835(S), new class_1743(S), anvil.method_8389())) {
 			target = new class_1309(world);
-			weapon.method_7873(stack(weapon, A), target, player);
-			assertEquals(Map.of(A.effect(), A), target.effects);
+			weapon.method_7873(class_1844.method_8056(potion(weapon, A), List.of(B)), target, player);
+			assertEquals(Map.of(A.effect(), A, B.effect(), B), target.effects);
+			assertNotSame(A, target.effects.get(A.effect()));
 		}
 		assertEquals(15.0F, target.health);
 		assertEquals(class_8111.field_42357, ((class_6880.class_6883<?>) target.lastDamageSource.type()).key());
