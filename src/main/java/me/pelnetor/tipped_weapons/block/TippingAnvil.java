@@ -57,7 +57,7 @@ public class TippingAnvil extends class_2346 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // The placed state stores method_10170 of the context direction, not the raw direction.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10170());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10170());
     }
 
     @Override

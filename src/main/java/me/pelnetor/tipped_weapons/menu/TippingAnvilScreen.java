@@ -53,7 +53,7 @@ public class TippingAnvilScreen extends class_4894<TippingAnvilScreenHandler> {
         Optional<class_2561> optional = Optional.empty();
         // The error text shows only while the recipe is invalid and the cursor is inside the
         // region given by 65, 46, 28, 21.
-        if (this.hasInvalidRecipe() && this.method_2378(65, 46, 28, 21, (double)mouseX, (double)mouseY)) {
+        if (this.hasInvalidRecipe() && this.method_2378(65, 46, 28, 21, mouseX, mouseY)) {
             optional = Optional.of(ERROR_TOOLTIP);
         }
 
@@ -65,7 +65,7 @@ public class TippingAnvilScreen extends class_4894<TippingAnvilScreenHandler> {
     private boolean hasInvalidRecipe() {
         // Invalid only when slots 0, 1 and 2 all pass method_7681 and the slot at method_48360()
         // does not. All four must hold.
-        return ((TippingAnvilScreenHandler)this.field_2797).method_7611(0).method_7681() && ((TippingAnvilScreenHandler)this.field_2797).method_7611(1).method_7681() && ((TippingAnvilScreenHandler)this.field_2797).method_7611(2).method_7681() && !((TippingAnvilScreenHandler)this.field_2797).method_7611(((TippingAnvilScreenHandler)this.field_2797).method_48360()).method_7681();
+        return this.field_2797.method_7611(0).method_7681() && this.field_2797.method_7611(1).method_7681() && this.field_2797.method_7611(2).method_7681() && !this.field_2797.method_7611(this.field_2797.method_48360()).method_7681();
     }
 
 

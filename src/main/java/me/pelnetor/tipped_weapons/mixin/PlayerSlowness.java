@@ -8,7 +8,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
-import net.minecraft.class_1799;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -44,7 +43,7 @@ public class PlayerSlowness {
     @Unique
     private boolean isInEquiptmentSlot(class_1304 slot) {
         // Compares items only, so stack count and data don't matter.
-        return ((class_1799) this.field_7514.field_7548.get(slot.method_5927())).method_7909().equals(EffectTippedWeapons.TippingAnvil.method_8389());
+        return this.field_7514.field_7548.get(slot.method_5927()).method_7909().equals(EffectTippedWeapons.TippingAnvil.method_8389());
     }
 
     @Unique
