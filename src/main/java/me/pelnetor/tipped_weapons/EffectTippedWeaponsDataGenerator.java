@@ -23,7 +23,7 @@ public class EffectTippedWeaponsDataGenerator implements DataGeneratorEntrypoint
 
             // Pattern rows "###" over " $ ": three '#' items across the top and one '$' centred
             // below.
-            var builder = class_2447.method_10437(class_7800.field_40642, EffectTippedWeapons.TippingAnvil.method_8389())
+            class_2447.method_10437(class_7800.field_40642, EffectTippedWeapons.TippingAnvil.method_8389())
                     .method_10439("###")
                     .method_10439(" $ ")
                     .method_10434('#', class_1802.field_8773)
@@ -31,10 +31,9 @@ public class EffectTippedWeaponsDataGenerator implements DataGeneratorEntrypoint
                     .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8773),
                             FabricRecipeProvider.method_10426(class_1802.field_8773))
                     .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8782),
-                            FabricRecipeProvider.method_10426(class_1802.field_8782));
-
-            // Nothing is written until the builder is handed to the exporter.
-            builder.method_10431(exporter);
+                            FabricRecipeProvider.method_10426(class_1802.field_8782))
+                    // Nothing is written until the builder is handed to the exporter.
+                    .method_10431(exporter);
         }
 
     }
