@@ -24,16 +24,16 @@ public class BlockItem2 extends class_1747 implements class_5151 {
     }
 
     @Override
-    public boolean method_7873(class_1799 item, class_1309 entity2, class_1309 attacker) {
+    public boolean method_7873(class_1799 item, class_1309 target, class_1309 attacker) {
 
         // Deals a flat 5.0 to the hit entity before super runs. The source is looked up in the
         // attacker's world registries, so a missing entry there would fail here.
-        entity2.method_5643(new class_1282(
+        target.method_5643(new class_1282(
                 attacker.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42357),
-                entity2,
+                target,
                 attacker), 5.0F);
 
-        return super.method_7873(item, entity2, attacker);
+        return super.method_7873(item, target, attacker);
     }
 
 }

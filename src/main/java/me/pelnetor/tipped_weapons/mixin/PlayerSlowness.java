@@ -25,8 +25,8 @@ public class PlayerSlowness {
      * TAIL of every tick, so the effect is reapplied each tick and stops once no check passes.
      */
     @Inject(method = "method_5773", at = @At("TAIL"))
-    private void tickMovement(CallbackInfo ci) {
-        if (isInEquiptmentSlot(class_1304.field_6169)) {
+    private void tick(CallbackInfo ci) {
+        if (isInEquipmentSlot(class_1304.field_6169)) {
             this.field_7514.field_7546.method_6092(new class_1293(class_1294.field_5909, 1, 3));
 
             // Returning here stops the effect from being applied a second time when the slot and a
@@ -41,7 +41,7 @@ public class PlayerSlowness {
     }
 
     @Unique
-    private boolean isInEquiptmentSlot(class_1304 slot) {
+    private boolean isInEquipmentSlot(class_1304 slot) {
         // Compares items only, so stack count and data don't matter.
         return this.field_7514.field_7548.get(slot.method_5927()).method_7909().equals(EffectTippedWeapons.TippingAnvil.method_8389());
     }
