@@ -1,6 +1,6 @@
 package me.pelnetor.tipped_weapons;
 
-import me.pelnetor.tipped_weapons.block.BlockItem2;
+import me.pelnetor.tipped_weapons.block.TippingAnvilItem;
 import me.pelnetor.tipped_weapons.block.TippingAnvil;
 import me.pelnetor.tipped_weapons.gui.TippingAnvilScreenHandler;
 
@@ -47,7 +47,7 @@ public class EffectTippedWeapons implements ModInitializer {
 
 		// The block and its item share the id effect-tipped-weapons:tipping_anvil.
 		class_2378.method_10230(class_7923.field_41175, new class_2960("effect-tipped-weapons", "tipping_anvil"), TippingAnvil);
-		class_2378.method_10230(class_7923.field_41178, new class_2960("effect-tipped-weapons", "tipping_anvil"), new BlockItem2(TippingAnvil, new class_1792.class_1793()));
+		class_2378.method_10230(class_7923.field_41178, new class_2960("effect-tipped-weapons", "tipping_anvil"), new TippingAnvilItem(TippingAnvil, new class_1792.class_1793()));
 
 	}
 }

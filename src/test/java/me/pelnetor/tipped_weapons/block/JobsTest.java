@@ -54,7 +54,7 @@ class JobsTest {
 	@Test
 	void startRegistersTheMenuTheBlockAndItsItem() {
 		assertSame(EffectTippedWeapons.TippingAnvil, anvil);
-		assertSame(class_7923.field_41178.get(ID), assertInstanceOf(BlockItem2.class, anvil.method_8389()));
+		assertSame(class_7923.field_41178.get(ID), assertInstanceOf(TippingAnvilItem.class, anvil.method_8389()));
 		assertSame(EffectTippedWeapons.TIPPING_ANVIL_MENU, class_7923.field_41187.get(new class_2960(ID.namespace(), "tipping_anvil_menu")));
 	}
 

@@ -11,9 +11,9 @@ import net.minecraft.class_5151;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
-public class BlockItem2 extends class_1747 implements class_5151 {
+public class TippingAnvilItem extends class_1747 implements class_5151 {
 
-    public BlockItem2(class_2248 block, class_1792.class_1793 settings) {
+    public TippingAnvilItem(class_2248 block, class_1792.class_1793 settings) {
         super(block, settings);
     }
 
