@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(value = class_1792.class)
-public class TippingMixin3 {
+public class ItemTippingMixin {
 
     // This handles the effects of all the weapons
     @Inject(method = "method_7873",

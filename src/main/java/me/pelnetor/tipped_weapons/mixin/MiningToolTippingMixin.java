@@ -2,8 +2,8 @@ package me.pelnetor.tipped_weapons.mixin;
 
 import net.minecraft.class_1293;
 import net.minecraft.class_1309;
+import net.minecraft.class_1766;
 import net.minecraft.class_1799;
-import net.minecraft.class_1835;
 import net.minecraft.class_1844;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -11,13 +11,13 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin(value = class_1835.class)
-public class TippingMixin2 {
+@Mixin(value = class_1766.class)
+public class MiningToolTippingMixin {
 
     @Inject(method = "method_7873",
             at = @At(value = "HEAD"))
     private void postHit(class_1799 stack, class_1309 target, class_1309 attacker, CallbackInfoReturnable<Boolean> cir) {
-        // Same as TippingMixin but for class_1835. Both effect lists go to the target before the
+        // Same as SwordTippingMixin but for class_1766. Both effect lists go to the target before the
         // original postHit body runs.
         class_1844.method_8063(stack).method_8049().forEach(effect -> target.method_6092(new class_1293(effect)));
         class_1844.method_8068(stack).forEach(target::method_6092);
