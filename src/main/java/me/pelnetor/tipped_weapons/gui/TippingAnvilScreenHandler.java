@@ -72,7 +72,7 @@ public class TippingAnvilScreenHandler extends class_4861 {
     @Override
     protected boolean method_24927(class_1657 player, boolean present) {
         // The result can be taken only while both input slots hold items.
-        return !this.field_22480.method_5438(0).method_7960() && !this.field_22480.method_5438(1).method_7960();
+        return !this.field_22480.method_5438(Tool_Input_ID).method_7960() && !this.field_22480.method_5438(Potion_Resource_Input_ID).method_7960();
     }
 
     @Override
@@ -84,15 +84,15 @@ public class TippingAnvilScreenHandler extends class_4861 {
         this.field_22479.method_7664(player, getInputStacks());
 
         // decCount is whatever method_24928 last set: up to 8 for class_1833 outputs, otherwise 1.
-        decrementStack(0, decCount);
+        decrementStack(Tool_Input_ID, decCount);
         // Only one item is used from the second slot per take.
-        decrementStack(1, 1);
+        decrementStack(Potion_Resource_Input_ID, 1);
 
         this.field_22481.method_17393((world, pos) -> world.method_20290(1044, pos, 0));
     }
 
     private List<class_1799> getInputStacks() {
-        return List.of(this.field_22480.method_5438(0),this.field_22480.method_5438(1));
+        return List.of(this.field_22480.method_5438(Tool_Input_ID),this.field_22480.method_5438(Potion_Resource_Input_ID));
     }
 
     private void decrementStack(int slot, int dec) {
@@ -111,8 +111,8 @@ public class TippingAnvilScreenHandler extends class_4861 {
 
     @Override
     public void method_24928() {
-        class_1799 weapon = this.field_22480.method_5438(0);
-        class_1799 apply = this.field_22480.method_5438(1);
+        class_1799 weapon = this.field_22480.method_5438(Tool_Input_ID);
+        class_1799 apply = this.field_22480.method_5438(Potion_Resource_Input_ID);
         class_1799 outputWeapon = weapon.method_7972();
 
         if (apply.method_7909() instanceof class_1812 || apply.method_7909() instanceof class_1828 || apply.method_7909() instanceof class_1803) {
@@ -141,7 +141,7 @@ public class TippingAnvilScreenHandler extends class_4861 {
         }
 
         // Two empty inputs give an empty result.
-        if (this.field_22480.method_5438(0).method_7960() && this.field_22480.method_5438(1).method_7960()) {
+        if (this.field_22480.method_5438(Tool_Input_ID).method_7960() && this.field_22480.method_5438(Potion_Resource_Input_ID).method_7960()) {
             outputWeapon = class_1799.field_8037;
         }
 
