@@ -65,7 +65,7 @@ public class TippingAnvilScreen extends class_4894<TippingAnvilScreenHandler> {
     private boolean hasInvalidRecipe() {
         // Invalid only when slots 0, 1 and 2 all pass method_7681 and the slot at method_48360()
         // does not. All four must hold.
-        return this.field_2797.method_7611(0).method_7681() && this.field_2797.method_7611(1).method_7681() && this.field_2797.method_7611(2).method_7681() && !this.field_2797.method_7611(this.field_2797.method_48360()).method_7681();
+        return this.field_2797.method_7611(TippingAnvilScreenHandler.Tool_Input_ID).method_7681() && this.field_2797.method_7611(TippingAnvilScreenHandler.Potion_Resource_Input_ID).method_7681() && this.field_2797.method_7611(TippingAnvilScreenHandler.Output_ID).method_7681() && !this.field_2797.method_7611(this.field_2797.method_48360()).method_7681();
     }
 
 
