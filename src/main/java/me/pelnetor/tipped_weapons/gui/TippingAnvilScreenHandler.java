@@ -43,11 +43,11 @@ public class TippingAnvilScreenHandler extends class_4861 {
 
     }
 
-    protected boolean slot1Conditions(class_1799 stack) {
+    protected boolean toolSlotConditions(class_1799 stack) {
         return stack.method_7909() instanceof class_1743 || stack.method_7909() instanceof class_1829 || stack.method_7909() instanceof class_1835 || stack.method_7909() instanceof class_1833;
     }
 
-    protected boolean slot2Conditions(class_1799 stack) {
+    protected boolean resourceSlotConditions(class_1799 stack) {
         return stack.method_7909() instanceof class_1812 || stack.method_7909() instanceof class_1828 || stack.method_7909() instanceof class_1803 || stack.method_7909() instanceof class_1779;
     }
 
@@ -56,8 +56,8 @@ public class TippingAnvilScreenHandler extends class_4861 {
 
         // Slots sit at x 27, 56 and 101, all at y 33 (8 + 19, 8 + 48, 8 + 93; 19 + 14).
         return class_8047.method_48364()
-                .method_48374(Tool_Input_ID, 8 + 19, 19 + 14, this::slot1Conditions)
-                .method_48374(Potion_Resource_Input_ID, 8 + 48, 19 + 14, this::slot2Conditions)
+                .method_48374(Tool_Input_ID, 8 + 19, 19 + 14, this::toolSlotConditions)
+                .method_48374(Potion_Resource_Input_ID, 8 + 48, 19 + 14, this::resourceSlotConditions)
                 .method_48373(Output_ID, 8 + 93, 19 + 14)
                 .method_48372();
 
